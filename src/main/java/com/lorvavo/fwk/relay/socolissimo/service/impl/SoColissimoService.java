@@ -288,8 +288,6 @@ public class SoColissimoService implements IGatewayRelayService {
 	public IRelayPoint getRelayPoint(String countryCode, String relayBiz, Long storeId) throws ServiceException {
 		IRelayPoint relayPoint = null;
 		PointRetraitAcheminementByIDResult pointsRelais = null;
-		// The error-code check sits inside this try. A non-zero code is therefore logged twice and
-		// reaches the caller wrapped in a second ServiceException whose code is ServiceException.
 		try {
 			//Cette requête nous permet d'obtenir un point relais.
 			FindPointRetraitAcheminementByID findRDVPointRetraitAcheminement = new FindPointRetraitAcheminementByID();
@@ -305,19 +303,19 @@ public class SoColissimoService implements IGatewayRelayService {
 	        // Maintenant on peut récupérer le résultat
 	        FindPointRetraitAcheminementByIDResponse findPointRetraitAcheminementByIDResponse = response.get(timeout, TimeUnit.SECONDS);
 			pointsRelais = findPointRetraitAcheminementByIDResponse.getReturn();
-
-	        int codeError = pointsRelais.getErrorCode();
-	        if (codeError == 0) {
-	        	relayPoint = rpMapperService.getDetailedRelayPoint(pointsRelais.getPointRetraitAcheminement());
-	        } else {
-	    		String message = pointsRelais.getErrorMessage();
-	        	LOG.error(message);
-	        	throw new ServiceException(message,new Integer(codeError).toString());
-	        }
 		} catch (Exception e) {
 	    	LOG.error("Exception lors de la récupération du client depuis SoColissimo", e);
 	    	throw new ServiceException(e, e.getClass().getSimpleName());
 		}
+
+        int codeError = pointsRelais.getErrorCode();
+        if (codeError == 0) {
+        	relayPoint = rpMapperService.getDetailedRelayPoint(pointsRelais.getPointRetraitAcheminement());
+        } else {
+    		String message = pointsRelais.getErrorMessage();
+        	LOG.error(message);
+        	throw new ServiceException(message,new Integer(codeError).toString());
+        }
 
         return relayPoint;
 	}

@@ -1,0 +1,34 @@
+package com.lorvavo.fwk.relay.socolissimo.service.impl;
+
+import static org.junit.Assert.assertEquals;
+
+import com.lorvavo.fwk.relay.entity.IOpeningHoursRelay;
+import com.selrafen.pointretrait.PointRetraitAcheminement;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Map;
+
+import org.junit.Test;
+
+/**
+ * Horaires d'ouverture du mapping détaillé.
+ *
+ */
+public class RelayPointMapperSoColissimoServiceImplTest {
+
+	@Test
+	public void emptyDaysAreLeftOutAndOtherDaysKeepTheirWeekday() {
+		PointRetraitAcheminement point = new PointRetraitAcheminement();
+		point.setHorairesOuvertureLundi("08:00-12:00 14:00-18:00");
+		point.setHorairesOuvertureMardi("");
+		point.setHorairesOuvertureJeudi("09:00-12:30 13:30-17:00");
+
+		Map<Integer, IOpeningHoursRelay> hours = new RelayPointMapperSoColissimoServiceImpl().getDetailedRelayPoint(point).getOpeningHours();
+
+		assertEquals(new HashSet<Integer>(Arrays.asList(1, 4)), hours.keySet());
+		assertEquals(4, hours.get(4).getDayId());
+		assertEquals("09h00", hours.get(4).getOpeningHoursAM());
+		assertEquals("17h00", hours.get(4).getClosingHoursPM());
+	}
+}
