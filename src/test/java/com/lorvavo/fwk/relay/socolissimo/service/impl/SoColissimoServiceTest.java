@@ -2,8 +2,8 @@ package com.lorvavo.fwk.relay.socolissimo.service.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.lorvavo.fwk.common.exception.ServiceException;
 import com.lorvavo.fwk.relay.entity.IRelayPoint;
@@ -87,20 +87,6 @@ public class SoColissimoServiceTest {
 		assertEquals(city, point.getCity());
 	}
 
-	private static ServiceException expectServiceException(Search search) {
-		try {
-			search.run();
-		} catch (ServiceException e) {
-			return e;
-		}
-		fail("ServiceException attendue");
-		return null;
-	}
-
-	private interface Search {
-		void run() throws ServiceException;
-	}
-
 	@Test
 	public void addressSearchSendsTheAddressAndMapsThePoints() throws ServiceException {
 		AddressRelay addressRelay = new AddressRelay();
@@ -156,8 +142,8 @@ public class SoColissimoServiceTest {
 		bordeaux.setZipCode("33000");
 		bordeaux.setCity("BORDEAUX");
 
-		ServiceException search = expectServiceException(() -> service.getNearestRelayPointsForAddress(bordeaux, 1L));
-		ServiceException detail = expectServiceException(() -> service.getRelayPoint("FR", "999", 1L));
+		ServiceException search = assertThrows(ServiceException.class, () -> service.getNearestRelayPointsForAddress(bordeaux, 1L));
+		ServiceException detail = assertThrows(ServiceException.class, () -> service.getRelayPoint("FR", "999", 1L));
 
 		assertEquals(String.valueOf(PointRetraitServiceStub.ERROR_NO_RELAY_POINT), search.getCode());
 		assertEquals("Aucun point relais pour 33000 BORDEAUX", search.getMessage());
@@ -167,8 +153,8 @@ public class SoColissimoServiceTest {
 
 	@Test
 	public void missingCityOrZipCodeEndsInServiceException() throws Exception {
-		expectServiceException(() -> service.getNearestRelayPointsForZipCode("FR", "99999", 1L));
-		ServiceException notANumber = expectServiceException(() -> service.getNearestRelayPointsForLatitudeLongitude("FR", "abc", "2", 1L));
+		assertThrows(ServiceException.class, () -> service.getNearestRelayPointsForZipCode("FR", "99999", 1L));
+		ServiceException notANumber = assertThrows(ServiceException.class, () -> service.getNearestRelayPointsForLatitudeLongitude("FR", "abc", "2", 1L));
 		assertTrue(notANumber.getCause() instanceof ServiceException);
 
 		service.setGetDataService(new GetDataServiceStub() {
@@ -177,15 +163,15 @@ public class SoColissimoServiceTest {
 				return "";
 			}
 		});
-		expectServiceException(() -> service.getNearestRelayPointsForLatitudeLongitude("FR", "48.86", "2.34", 1L));
+		assertThrows(ServiceException.class, () -> service.getNearestRelayPointsForLatitudeLongitude("FR", "48.86", "2.34", 1L));
 	}
 
 	@Test
 	public void unreachableEndpointEndsInServiceExceptionCodedWithTheFailure() throws IOException {
 		service.setEndpoint("http://localhost:" + freePort() + "/pointretrait");
 
-		ServiceException search = expectServiceException(() -> service.getNearestRelayPointsForZipCode("FR", "75001", 1L));
-		ServiceException detail = expectServiceException(() -> service.getRelayPoint("FR", "750101", 1L));
+		ServiceException search = assertThrows(ServiceException.class, () -> service.getNearestRelayPointsForZipCode("FR", "75001", 1L));
+		ServiceException detail = assertThrows(ServiceException.class, () -> service.getRelayPoint("FR", "750101", 1L));
 
 		assertEquals(search.getCause().getClass().getSimpleName(), search.getCode());
 		assertEquals(detail.getCause().getClass().getSimpleName(), detail.getCode());
