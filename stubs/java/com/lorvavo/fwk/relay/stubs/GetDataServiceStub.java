@@ -58,8 +58,9 @@ public class GetDataServiceStub implements IGetDataService {
 		for (String[] commune : communes) {
 			double dLat = Double.parseDouble(commune[3]) - lat;
 			double dLon = Double.parseDouble(commune[4]) - lon;
-			if (dLat * dLat + dLon * dLon < best) {
-				best = dLat * dLat + dLon * dLon;
+			double distance = dLat * dLat + dLon * dLon;
+			if (distance < best) {
+				best = distance;
 				zipCode = commune[1];
 			}
 		}
