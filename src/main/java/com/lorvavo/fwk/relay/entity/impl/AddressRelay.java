@@ -3,15 +3,15 @@ package com.lorvavo.fwk.relay.entity.impl;
 import com.lorvavo.fwk.relay.entity.IAddressRelay;
 
 /**
- * Adresse de recherche des points relais ; les lignes non renseignées valent une chaîne vide.
+ * Adresse de recherche des points relais.
  *
  */
 public class AddressRelay implements IAddressRelay {
 
-	private String addressLine1 = "";
-	private String addressLine2 = "";
-	private String addressLine3 = "";
-	private String addressLine4 = "";
+	private String addressLine1;
+	private String addressLine2;
+	private String addressLine3;
+	private String addressLine4;
 	private String city;
 	private String zipCode;
 

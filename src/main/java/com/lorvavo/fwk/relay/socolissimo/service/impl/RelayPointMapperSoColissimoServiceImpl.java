@@ -47,11 +47,11 @@ public class RelayPointMapperSoColissimoServiceImpl implements
 		IRelayPointLight relayPoint = new RelayPoint();
 		String relayBiz = pointRetraitAcheminement.getIdentifiant();
 		String name = pointRetraitAcheminement.getNom();
-		// The three address lines are joined with no separator into address1; a null line is
-		// written as the text null by string concatenation.
-		String address = pointRetraitAcheminement.getAdresse1()
-				+ pointRetraitAcheminement.getAdresse2()
-				+ pointRetraitAcheminement.getAdresse3();
+		// The three address lines are joined with no separator into address1; a missing line adds
+		// nothing.
+		String address = Strings.nullToEmpty(pointRetraitAcheminement.getAdresse1())
+				+ Strings.nullToEmpty(pointRetraitAcheminement.getAdresse2())
+				+ Strings.nullToEmpty(pointRetraitAcheminement.getAdresse3());
 		String zipCode = pointRetraitAcheminement.getCodePostal();
 		String city = pointRetraitAcheminement.getLocalite();
 		relayPoint.setName(name);
@@ -73,9 +73,9 @@ public class RelayPointMapperSoColissimoServiceImpl implements
 		IRelayPoint relayPoint = new RelayPoint();
 		String relayBiz = pointRetraitAcheminement.getIdentifiant();
 		String name = pointRetraitAcheminement.getNom();
-		String address = pointRetraitAcheminement.getAdresse1()
-				+ pointRetraitAcheminement.getAdresse2()
-				+ pointRetraitAcheminement.getAdresse3();
+		String address = Strings.nullToEmpty(pointRetraitAcheminement.getAdresse1())
+				+ Strings.nullToEmpty(pointRetraitAcheminement.getAdresse2())
+				+ Strings.nullToEmpty(pointRetraitAcheminement.getAdresse3());
 		String zipCode = pointRetraitAcheminement.getCodePostal();
 		String city = pointRetraitAcheminement.getLocalite();
 		relayPoint.setName(name);

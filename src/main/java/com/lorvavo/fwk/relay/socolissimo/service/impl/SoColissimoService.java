@@ -53,8 +53,8 @@ public class SoColissimoService implements IGatewayRelayService {
 	protected String endpoint;
 	
 	/* Propriétés locales */
-	/* Pattern de date*/
-	private SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy");
+	/* Pattern de date, un formateur par thread car SimpleDateFormat n'est pas thread-safe */
+	private final ThreadLocal<SimpleDateFormat> format = ThreadLocal.withInitial(() -> new SimpleDateFormat("dd/MM/yyyy"));
 
 	/**
 	 * @param endpoint the endpoint to set
@@ -175,13 +175,13 @@ public class SoColissimoService implements IGatewayRelayService {
 			FindRDVPointRetraitAcheminement findRDVPointRetraitAcheminement = new FindRDVPointRetraitAcheminement();
 			findRDVPointRetraitAcheminement.setAccountNumber("ACCOUNT_NUMBER");
 			findRDVPointRetraitAcheminement.setPassword("PASSWORD");
-			// The four address lines are joined with no separator between them.
-			findRDVPointRetraitAcheminement.setAddress(address.getAddressLine1()+address.getAddressLine2()+address.getAddressLine3()+address.getAddressLine4()); //Adresse à afficher
+			// The four address lines are joined with no separator between them; a missing line adds nothing.
+			findRDVPointRetraitAcheminement.setAddress(Strings.nullToEmpty(address.getAddressLine1())+Strings.nullToEmpty(address.getAddressLine2())+Strings.nullToEmpty(address.getAddressLine3())+Strings.nullToEmpty(address.getAddressLine4())); //Adresse à afficher
 			findRDVPointRetraitAcheminement.setCity(address.getCity()); //Ville à afficher
 			findRDVPointRetraitAcheminement.setZipCode(address.getZipCode()); //Code Postal à afficher
 			// The shipping date is the store context date formatted as two-digit day, two-digit
 			// month and four-digit year.
-			findRDVPointRetraitAcheminement.setShippingDate(format.format(adminService.getContext(storeId).getDate())); //Date du contexte au format JJ/MM/AAAA
+			findRDVPointRetraitAcheminement.setShippingDate(format.get().format(adminService.getContext(storeId).getDate())); //Date du contexte au format JJ/MM/AAAA
 			findRDVPointRetraitAcheminement.setFilterRelay("1"); //Filtrage actif
 
 	        // appel asynchrone du webservice
@@ -295,7 +295,7 @@ public class SoColissimoService implements IGatewayRelayService {
 			findRDVPointRetraitAcheminement.setPassword("PASSWORD");
 			findRDVPointRetraitAcheminement.setId(relayBiz); //ID du point relais
 			findRDVPointRetraitAcheminement.setFilterRelay("1"); //Filtrage actif
-			findRDVPointRetraitAcheminement.setDate(format.format(adminService.getContext(storeId).getDate())); //Date du contexte au format JJ/MM/AAAA
+			findRDVPointRetraitAcheminement.setDate(format.get().format(adminService.getContext(storeId).getDate())); //Date du contexte au format JJ/MM/AAAA
 
 	        // appel asynchrone du webservice
 	        javax.xml.ws.Response<FindPointRetraitAcheminementByIDResponse> response =

@@ -6,13 +6,14 @@ import com.lorvavo.fwk.relay.entity.IOpeningHoursRelay;
 import com.selrafen.pointretrait.PointRetraitAcheminement;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
 
 import org.junit.Test;
 
 /**
- * Horaires d'ouverture du mapping détaillé.
+ * Mapping des points relais : adresse et horaires d'ouverture.
  *
  */
 public class RelayPointMapperSoColissimoServiceImplTest {
@@ -30,5 +31,15 @@ public class RelayPointMapperSoColissimoServiceImplTest {
 		assertEquals(4, hours.get(4).getDayId());
 		assertEquals("09h00", hours.get(4).getOpeningHoursAM());
 		assertEquals("17h00", hours.get(4).getClosingHoursPM());
+	}
+
+	@Test
+	public void missingAddressLinesAddNothingToAddress1() {
+		PointRetraitAcheminement point = new PointRetraitAcheminement();
+		point.setAdresse1("12 RUE DE RIVOLI");
+		RelayPointMapperSoColissimoServiceImpl mapper = new RelayPointMapperSoColissimoServiceImpl();
+
+		assertEquals("12 RUE DE RIVOLI", mapper.getRelayPointForStandardSearch(Collections.singletonList(point)).get(0).getAddress1());
+		assertEquals("12 RUE DE RIVOLI", mapper.getDetailedRelayPoint(point).getAddress1());
 	}
 }

@@ -16,10 +16,20 @@ import com.selrafen.pointretrait.FindRDVPointRetraitAcheminement;
 
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.GregorianCalendar;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import javax.xml.ws.Endpoint;
 
@@ -43,6 +53,8 @@ public class SoColissimoServiceTest {
 	private static String address;
 	/* Dernière requête reçue par le stand-in */
 	private static Object lastRequest;
+	/* Toutes les requêtes reçues par le stand-in */
+	private static final List<Object> requests = Collections.synchronizedList(new ArrayList<Object>());
 
 	private SoColissimoService service;
 
@@ -54,6 +66,7 @@ public class SoColissimoServiceTest {
 			@Override
 			public void handleMessage(Message message) {
 				lastRequest = message.getContent(List.class).get(0);
+				requests.add(message.getContent(List.class).get(0));
 			}
 		});
 	}
@@ -103,6 +116,42 @@ public class SoColissimoServiceTest {
 		assertEquals("5 place Bellecour", request.getAddress());
 		assertEquals("05/03/2026", request.getShippingDate());
 		assertEquals("1", request.getFilterRelay());
+	}
+
+	@Test
+	public void concurrentSearchesEachSendTheDateOfTheirStore() throws Exception {
+		// les huit recherches d'une vague formatent leur date au même moment
+		CyclicBarrier together = new CyclicBarrier(8);
+		service.setAdminService(storeId -> () -> {
+			try {
+				together.await(10, TimeUnit.SECONDS);
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+			return new GregorianCalendar(2026, storeId.intValue(), storeId.intValue() + 1).getTime();
+		});
+		AddressRelay lyon = new AddressRelay();
+		lyon.setZipCode("69002");
+		lyon.setCity("LYON");
+		List<Callable<List<IRelayPointLight>>> searches = new ArrayList<Callable<List<IRelayPointLight>>>();
+		Map<String, Integer> expectedDates = new TreeMap<String, Integer>();
+		for (long search = 0; search < 160; search++) {
+			final Long store = search % 8;
+			searches.add(() -> service.getNearestRelayPointsForAddress(lyon, store));
+			expectedDates.merge(String.format("%02d/%02d/2026", store + 1, store + 1), 1, Integer::sum);
+		}
+		requests.clear();
+		ExecutorService pool = Executors.newFixedThreadPool(8);
+		for (Future<List<IRelayPointLight>> search : pool.invokeAll(searches)) {
+			search.get();
+		}
+		pool.shutdown();
+
+		Map<String, Integer> sentDates = new TreeMap<String, Integer>();
+		for (Object request : requests) {
+			sentDates.merge(((FindRDVPointRetraitAcheminement) request).getShippingDate(), 1, Integer::sum);
+		}
+		assertEquals(expectedDates, sentDates);
 	}
 
 	@Test
