@@ -51,8 +51,6 @@ public class SoColissimoServiceTest {
 
 	private static Endpoint endpoint;
 	private static String address;
-	/* Dernière requête reçue par le stand-in */
-	private static Object lastRequest;
 	/* Toutes les requêtes reçues par le stand-in */
 	private static final List<Object> requests = Collections.synchronizedList(new ArrayList<Object>());
 
@@ -65,7 +63,6 @@ public class SoColissimoServiceTest {
 		((EndpointImpl) endpoint).getServer().getEndpoint().getInInterceptors().add(new AbstractPhaseInterceptor<Message>(Phase.PRE_INVOKE) {
 			@Override
 			public void handleMessage(Message message) {
-				lastRequest = message.getContent(List.class).get(0);
 				requests.add(message.getContent(List.class).get(0));
 			}
 		});
@@ -112,7 +109,7 @@ public class SoColissimoServiceTest {
 
 		assertEquals(1, points.size());
 		assertPoint(points.get(0), "690201", "EPICERIE BELLECOUR", "5 PLACE BELLECOUR", "69002", "LYON");
-		FindRDVPointRetraitAcheminement request = (FindRDVPointRetraitAcheminement) lastRequest;
+		FindRDVPointRetraitAcheminement request = (FindRDVPointRetraitAcheminement) requests.get(requests.size() - 1);
 		assertEquals("5 place Bellecour", request.getAddress());
 		assertEquals("05/03/2026", request.getShippingDate());
 		assertEquals("1", request.getFilterRelay());
