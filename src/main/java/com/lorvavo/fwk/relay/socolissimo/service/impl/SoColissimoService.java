@@ -188,8 +188,8 @@ public class SoColissimoService implements IGatewayRelayService {
 	        javax.xml.ws.Response<FindRDVPointRetraitAcheminementResponse> response =
 	        		soColissimoClient.findRDVPointRetraitAcheminementAsync(findRDVPointRetraitAcheminement);
 	        // Maintenant on peut récupérer le résultat
-	        FindRDVPointRetraitAcheminementResponse findPointRetraitAcheminementResponse = response.get(timeout, TimeUnit.SECONDS);
-			rdvPointRetraitAcheminementResult = findPointRetraitAcheminementResponse.getReturn();
+	        FindRDVPointRetraitAcheminementResponse findRDVPointRetraitAcheminementResponse = response.get(timeout, TimeUnit.SECONDS);
+			rdvPointRetraitAcheminementResult = findRDVPointRetraitAcheminementResponse.getReturn();
 		} catch (Exception e) {
 	    	LOG.error("Exception lors de la récupération du client depuis SoColissimo", e);
 	    	throw new ServiceException(e, e.getClass().getSimpleName());
@@ -290,16 +290,16 @@ public class SoColissimoService implements IGatewayRelayService {
 		PointRetraitAcheminementByIDResult pointsRelais = null;
 		try {
 			//Cette requête nous permet d'obtenir un point relais.
-			FindPointRetraitAcheminementByID findRDVPointRetraitAcheminement = new FindPointRetraitAcheminementByID();
-			findRDVPointRetraitAcheminement.setAccountNumber("ACCOUNT_NUMBER");
-			findRDVPointRetraitAcheminement.setPassword("PASSWORD");
-			findRDVPointRetraitAcheminement.setId(relayBiz); //ID du point relais
-			findRDVPointRetraitAcheminement.setFilterRelay("1"); //Filtrage actif
-			findRDVPointRetraitAcheminement.setDate(format.get().format(adminService.getContext(storeId).getDate())); //Date du contexte au format JJ/MM/AAAA
+			FindPointRetraitAcheminementByID findPointRetraitAcheminementByID = new FindPointRetraitAcheminementByID();
+			findPointRetraitAcheminementByID.setAccountNumber("ACCOUNT_NUMBER");
+			findPointRetraitAcheminementByID.setPassword("PASSWORD");
+			findPointRetraitAcheminementByID.setId(relayBiz); //ID du point relais
+			findPointRetraitAcheminementByID.setFilterRelay("1"); //Filtrage actif
+			findPointRetraitAcheminementByID.setDate(format.get().format(adminService.getContext(storeId).getDate())); //Date du contexte au format JJ/MM/AAAA
 
 	        // appel asynchrone du webservice
 	        javax.xml.ws.Response<FindPointRetraitAcheminementByIDResponse> response =
-	        		soColissimoClient.findPointRetraitAcheminementByIDAsync(findRDVPointRetraitAcheminement);
+	        		soColissimoClient.findPointRetraitAcheminementByIDAsync(findPointRetraitAcheminementByID);
 	        // Maintenant on peut récupérer le résultat
 	        FindPointRetraitAcheminementByIDResponse findPointRetraitAcheminementByIDResponse = response.get(timeout, TimeUnit.SECONDS);
 			pointsRelais = findPointRetraitAcheminementByIDResponse.getReturn();
