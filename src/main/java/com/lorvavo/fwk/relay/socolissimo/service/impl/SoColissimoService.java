@@ -203,7 +203,7 @@ public class SoColissimoService implements IGatewayRelayService {
         } else {
     		String message = rdvPointRetraitAcheminementResult.getErrorMessage();
         	LOG.error(message);
-        	throw new ServiceException(message,new Integer(codeError).toString());
+        	throw new ServiceException(message,Integer.toString(codeError));
         }
 		return relayPointList;
 	}
@@ -314,7 +314,7 @@ public class SoColissimoService implements IGatewayRelayService {
         } else {
     		String message = pointsRelais.getErrorMessage();
         	LOG.error(message);
-        	throw new ServiceException(message,new Integer(codeError).toString());
+        	throw new ServiceException(message,Integer.toString(codeError));
         }
 
         return relayPoint;
